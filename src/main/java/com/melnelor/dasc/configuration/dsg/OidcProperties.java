@@ -1,0 +1,8 @@
+package com.melnelor.dasc.configuration.dsg;
+
+/**
+ * OIDC协议实例配置
+ *
+ */
+public class OidcProperties {
+}
