@@ -13,7 +13,7 @@ import org.springframework.boot.context.properties.NestedConfigurationProperty;
  * 服务配置
  *
  */
-@ConfigurationProperties("dasc")
+@ConfigurationProperties(DascProperties.PREFIX)
 public class DascProperties {
 
     public static final String PREFIX = "dasc";
